@@ -1,0 +1,18 @@
+package net.mcreator.minecraftexpansionmod.item;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FrogFootItem extends Item {
+	public FrogFootItem() {
+		super(new Item.Properties().m_41491_(MinecraftExpansionModModTabs.TAB_OVERWORLD_EXPANSION).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("frog_foot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
