@@ -1,0 +1,93 @@
+package net.mcreator.minecraftexpansionmod.entity;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ArmoredZombieEntity extends Monster {
+    public ArmoredZombieEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+        this(MinecraftExpansionModModEntities.ARMORED_ZOMBIE, world);
+    }
+
+    public ArmoredZombieEntity(EntityType<ArmoredZombieEntity> type, Level world) {
+        super(type, world);
+        this.f_21364_ = 8;
+        this.m_21557_(false);
+        this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+        this.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
+        this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
+        this.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, IronGolem.class, false, false));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21641_;
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.23);
+        builder = builder.m_22268_(Attributes.f_22276_, 30);
+        builder = builder.m_22268_(Attributes.f_22284_, 4);
+        builder = builder.m_22268_(Attributes.f_22281_, 4);
+        builder = builder.m_22268_(Attributes.f_22278_, 0.2);
+        return builder;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StringRepresentable: values with a serialized lower-case name.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

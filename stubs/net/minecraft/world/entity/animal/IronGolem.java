@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's IronGolem: the village golem (a target class of the mod's goals).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends PathfinderMob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Zombie: a vanilla monster (a target class of the mod's goals).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}
