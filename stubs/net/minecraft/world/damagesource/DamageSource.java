@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
@@ -32,7 +33,7 @@ public class DamageSource {
 		return new DamageSource("player").withEntities(player, player);
 	}
 
-	public static DamageSource m_19346_(Entity arrow, Entity owner) {
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow").withEntities(owner, arrow);
 	}
 
@@ -42,12 +43,12 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource m_19380_() {
+	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
 	}
 
-	protected DamageSource m_19383_() {
+	public DamageSource m_19383_() {
 		isFire = true;
 		return this;
 	}

@@ -145,6 +145,18 @@ public abstract class Entity {
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
+		if (f_19853_ != null && !m_146910_())
+			m_20101_();
+	}
+
+	protected void m_20101_() {
+		AABB box = m_142469_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7) && !m_146910_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
 	}
 
 	public void m_146870_() {
@@ -219,8 +231,10 @@ public abstract class Entity {
 		if (m_146910_() || !m_6072_())
 			return null;
 		Entity moved = type.m_20615_(destination);
-		if (moved == null)
-			return null;
+		if (moved == null) {
+			destination.m_7967_(this);
+			return this;
+		}
 		moved.m_20361_(this);
 		destination.m_7967_(moved);
 		m_142687_(RemovalReason.CHANGED_DIMENSION);

@@ -34,10 +34,6 @@ public class SpawnEggItem extends Item {
 		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
-	public EntityType<?> m_43228_() {
-		return defaultType;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

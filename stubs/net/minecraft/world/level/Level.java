@@ -154,6 +154,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.f_19853_ != null && entity.f_19853_ != this)
+			entity.f_19853_.entities.remove(entity);
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;

@@ -44,10 +44,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	public boolean m_6591_() {
 		return false;
 	}
