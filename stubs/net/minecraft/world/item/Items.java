@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = r("air", new Item(new Item.Properties()));
-	public static final Item f_42411_ = r("bow", new Item(new Item.Properties().m_41503_(384)));
 	public static final Item f_42412_ = r("arrow", new Item(new Item.Properties()));
 	public static final Item f_42399_ = r("bowl", new Item(new Item.Properties()));
 	public static final Item f_42415_ = r("diamond", new Item(new Item.Properties()));
@@ -23,9 +22,6 @@ public class Items {
 	public static final Item f_42474_ = gear("diamond_leggings", 495);
 	public static final Item f_42475_ = gear("diamond_boots", 429);
 	public static final Item f_42476_ = gear("golden_helmet", 77);
-	public static final Item f_42477_ = gear("golden_chestplate", 112);
-	public static final Item f_42478_ = gear("golden_leggings", 105);
-	public static final Item f_42479_ = gear("golden_boots", 91);
 
 	private static Item gear(String name, int durability) {
 		return r(name, new Item(new Item.Properties().m_41503_(durability)));

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's SpawnEggItem: used on a block, creates its entity type's mob on the clicked face.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -14,24 +11,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new HashMap<>();
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		BY_ID.put(type, this);
-	}
-
-	public static SpawnEggItem m_43213_(EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

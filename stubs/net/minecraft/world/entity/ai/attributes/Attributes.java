@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute f_22277_ = r("generic.follow_range", 32.0D, 0.0D, 2048.0D);
 	public static final Attribute f_22278_ = r("generic.knockback_resistance", 0.0D, 0.0D, 1.0D);
 	public static final Attribute f_22279_ = r("generic.movement_speed", 0.7D, 0.0D, 1024.0D);
-	public static final Attribute f_22280_ = r("generic.flying_speed", 0.4D, 0.0D, 1024.0D);
 	public static final Attribute f_22281_ = r("generic.attack_damage", 2.0D, 0.0D, 2048.0D);
 	public static final Attribute f_22282_ = r("generic.attack_knockback", 0.0D, 0.0D, 5.0D);
 	public static final Attribute f_22283_ = r("generic.attack_speed", 4.0D, 0.0D, 1024.0D);
