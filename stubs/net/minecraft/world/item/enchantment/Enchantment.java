@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Enchantment: rarity, category, slots and level/cost definition of an enchantment.
 package net.minecraft.world.item.enchantment;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -14,6 +18,14 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
+	}
+
+	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
+		Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+		for (EquipmentSlot slot : slots)
+			if (!entity.m_6844_(slot).m_41619_())
+				items.put(slot, entity.m_6844_(slot));
+		return items;
 	}
 
 	public Enchantment.Rarity m_44699_() {
