@@ -6,8 +6,11 @@ import java.util.List;
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,6 +24,11 @@ public class PureAmethystBlockBlock extends FlowerBlock {
 	public PureAmethystBlockBlock() {
 		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
 		setRegistryName("pure_amethyst_block");
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return super.m_6266_(groundState, worldIn, pos) || groundState.m_60713_(Blocks.f_50069_);
 	}
 
 	@Override
