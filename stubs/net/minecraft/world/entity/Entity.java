@@ -12,8 +12,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -227,16 +229,24 @@ public abstract class Entity {
 		portalCooldown = from.portalCooldown;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		if (m_146910_() || !m_6072_())
+	// Forge's: the teleporter names the spot (none: nothing moves); a copy made there takes this one's place.
+	// Vanilla's own entry point serves only the Nether and the End.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(f_19853_ instanceof ServerLevel level) || m_146910_())
 			return null;
-		Entity moved = type.m_20615_(destination);
-		if (moved == null) {
-			destination.m_7967_(this);
-			return this;
-		}
-		moved.m_20361_(this);
-		destination.m_7967_(moved);
+		PortalInfo info = teleporter.getPortalInfo(this, destination, to -> null);
+		if (info == null)
+			return null;
+		Entity moved = teleporter.placeEntity(this, level, destination, yRot, spawnPortal -> {
+			Entity entity = type.m_20615_(destination);
+			if (entity != null) {
+				entity.m_20361_(this);
+				entity.m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, entity.xRot);
+				entity.m_20256_(info.f_77677_);
+				destination.m_7967_(entity);
+			}
+			return entity;
+		});
 		m_142687_(RemovalReason.CHANGED_DIMENSION);
 		return moved;
 	}

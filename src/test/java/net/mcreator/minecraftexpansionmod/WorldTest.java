@@ -196,17 +196,18 @@ class WorldTest {
 				level.m_46597_(new BlockPos(i * 3, 63, 0), Blocks.f_50069_.m_49966_());
 		}
 		// trunk: on trunk spots with air below, two times in three
-		Map<BlockPos, BlockState> placed = decorate(LimeForestTrunkDecorator.INSTANCE, level, spots, List.of());
+		Map<BlockPos, BlockState> placed = decorate(LimeForestTrunkDecorator.INSTANCE, level, spots, List.of(), 42);
 		assertTrue(placed.keySet().stream().allMatch(p -> spots.contains(p) && p.m_123341_() % 6 == 3));
 		assertEquals(100, placed.size(), 20);
 		// leaves: on air sides of leaves (north is stone), one in four
 		Predicate<BlockPos> airSide = p -> p.m_123342_() == 64 && (p.m_123343_() == 1 || p.m_123343_() == 0 && p.m_123341_() % 3 != 0);
-		placed = decorate(LimeForestLeaveDecorator.INSTANCE, level, List.of(), spots);
+		placed = decorate(LimeForestLeaveDecorator.INSTANCE, level, List.of(), spots, 42);
 		assertTrue(placed.keySet().stream().allMatch(airSide));
 		assertEquals(225, placed.size(), 40);
-		// fruit: the same, beside the lowest three trunk blocks
+		// fruit: only on a per-tree roll under 0.2 (seed 42 rolls 0.73, 8000 rolls 0.16), the same, beside the lowest three trunk blocks
 		spots.addAll(spots.stream().map(p -> p.m_6630_(3)).toList());
-		placed = decorate(LimeForestFruitDecorator.INSTANCE, level, spots, List.of());
+		assertEquals(Map.of(), decorate(LimeForestFruitDecorator.INSTANCE, level, spots, List.of(), 42));
+		placed = decorate(LimeForestFruitDecorator.INSTANCE, level, spots, List.of(), 8000);
 		assertTrue(placed.keySet().stream().allMatch(airSide));
 		assertEquals(225, placed.size(), 40);
 	}
@@ -252,12 +253,17 @@ class WorldTest {
 		for (ServerLevel level : List.of(overworld, otherside))
 			for (int y = 65; y <= 66; y++)
 				level.m_46597_(new BlockPos(0, y, 0), OTHERSIDE_DIMENSION_PORTAL.m_49966_());
+		// each side's surface there: a block over its portal
+		otherside.m_46597_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_());
+		overworld.m_46597_(new BlockPos(0, 90, 0), Blocks.f_50069_.m_49966_());
 		Entity zombie = EntityType.f_20501_.m_20615_(overworld);
-		zombie.m_6034_(0.5, 65, 0.5);
+		zombie.m_7678_(0.5, 65, 0.5, 90, 10);
+		zombie.m_20334_(0.3, 0, 0);
 		overworld.m_7967_(zombie);
 		overworld.m_8793_(() -> true);
 		assertTrue(zombie.m_146910_());
 		Entity arrived = otherside.m_8583_().iterator().next();
+		assertEquals(List.of(new Vec3(0.5, 81, 0.5), Vec3.f_82478_, 90f, 10f), List.of(arrived.m_20182_(), arrived.m_20184_(), arrived.m_146908_(), arrived.m_146909_()));
 		// kept in the portal 300 ticks, its cooldown holds it; out of it 300 ticks, then back in, it goes
 		for (int t = 0; t <= 600; t++) {
 			assertFalse(arrived.m_146910_());
@@ -265,7 +271,8 @@ class WorldTest {
 			otherside.m_8793_(() -> true);
 		}
 		assertTrue(arrived.m_146910_());
-		assertSame(EntityType.f_20501_, overworld.m_8583_().iterator().next().m_6095_());
+		Entity back = overworld.m_8583_().iterator().next();
+		assertEquals(List.of(EntityType.f_20501_, new Vec3(0.5, 91, 0.5)), List.of(back.m_6095_(), back.m_20182_()));
 	}
 
 	@Test
@@ -363,9 +370,9 @@ class WorldTest {
 		return found;
 	}
 
-	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, Level level, List<BlockPos> logs, List<BlockPos> leaves) {
+	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, Level level, List<BlockPos> logs, List<BlockPos> leaves, long seed) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		decorator.m_142741_(level, placed::put, new Random(42), logs, leaves);
+		decorator.m_142741_(level, placed::put, new Random(seed), logs, leaves);
 		assertTrue(placed.values().stream().allMatch(s -> s == LIME_LEAVES.m_49966_()));
 		return placed;
 	}

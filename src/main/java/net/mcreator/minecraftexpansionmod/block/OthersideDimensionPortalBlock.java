@@ -1,5 +1,7 @@
 package net.mcreator.minecraftexpansionmod.block;
 
+import java.util.function.Function;
+
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,7 +18,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class OthersideDimensionPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
@@ -89,7 +95,13 @@ public class OthersideDimensionPortalBlock extends Block {
 			ServerLevel target = level.m_142572_().m_129880_(world.m_46472_() == OTHERSIDE ? Level.f_46428_ : OTHERSIDE);
 			if (target != null) {
 				entity.m_20091_();
-				entity.m_5489_(target);
+				entity.changeDimension(target, new ITeleporter() {
+					@Override // on the destination's surface at the entity's own x and z
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						int y = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_142538_()).m_123342_();
+						return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class LimeForestFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> listBlockPos, List<BlockPos> otherPositions) {
-		if (listBlockPos.isEmpty())
+		if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2f)
 			return;
 		int i = listBlockPos.get(0).m_123342_();
 		listBlockPos.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
