@@ -195,9 +195,9 @@ class WorldTest {
 			if (i % 2 == 0)
 				level.m_46597_(new BlockPos(i * 3, 63, 0), Blocks.f_50069_.m_49966_());
 		}
-		// trunk: on trunk spots with air below, two times in three
+		// trunk: below trunk spots where it is air, two times in three
 		Map<BlockPos, BlockState> placed = decorate(LimeForestTrunkDecorator.INSTANCE, level, spots, List.of(), 42);
-		assertTrue(placed.keySet().stream().allMatch(p -> spots.contains(p) && p.m_123341_() % 6 == 3));
+		assertTrue(placed.keySet().stream().allMatch(p -> spots.contains(p.m_7494_()) && p.m_123341_() % 6 == 3));
 		assertEquals(100, placed.size(), 20);
 		// leaves: on air sides of leaves (north is stone), one in four
 		Predicate<BlockPos> airSide = p -> p.m_123342_() == 64 && (p.m_123343_() == 1 || p.m_123343_() == 0 && p.m_123341_() % 3 != 0);

@@ -36,7 +36,7 @@ public class DryPlainsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					biConsumer.accept(pos, MinecraftExpansionModModBlocks.LIME_LEAVES.m_49966_());
+					biConsumer.accept(belowPos, MinecraftExpansionModModBlocks.LIME_LEAVES.m_49966_());
 				}
 			}
 		});
