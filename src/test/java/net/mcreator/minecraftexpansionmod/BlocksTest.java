@@ -56,7 +56,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job3_logsFroglightsAndPillarsTakeAxisFromClickedFaceAndSwapXZOnAQuarterTurn() {
+	void logsFroglightsAndPillarsTakeAxisFromClickedFaceAndSwapXZOnAQuarterTurn() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Player player = new Player(level);
 		level.m_46597_(AT, Blocks.f_50069_.m_49966_());
@@ -74,7 +74,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job4_tallCactusAgesThenGrowsOnTopAndHurtsAMobInside() {
+	void tallCactusAgesThenGrowsOnTopAndHurtsAMobInside() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_46597_(AT.m_7495_(), Blocks.f_49992_.m_49966_());
 		level.m_46597_(AT, TALL_CACTUS.m_49966_());
@@ -91,7 +91,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job5_mushroomPlataformLaunchesAnEntityInside() {
+	void mushroomPlataformLaunchesAnEntityInside() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_46597_(AT, MUSHROOM_PLATAFORM.m_49966_());
 		Mob frog = spawn(MinecraftExpansionModModEntities.FROG.m_20615_(level), AT);
@@ -100,7 +100,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job6_sculkCataclysmBrokenByAPlayerSummonsAWardenAtItsPlace() {
+	void sculkCataclysmBrokenByAPlayerSummonsAWardenAtItsPlace() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_46597_(AT, SCULK_CATACLYSM.m_49966_());
 		assertTrue(breakBlock(level, new ServerPlayer(level)));
@@ -111,7 +111,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job7_caveCoresDecorateAirOverStoneInTheirBoxOnTheirScheduledTick() {
+	void caveCoresDecorateAirOverStoneInTheirBoxOnTheirScheduledTick() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		floors(level);
 		level.m_46597_(AT, DEEP_DARK_AIR.m_49966_());
@@ -132,7 +132,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void job8_mangroveSaplingDisplayTickKeepsItOrClearsItForTheTreeTemplate() {
+	void mangroveSaplingDisplayTickKeepsItOrClearsItForTheTreeTemplate() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		int cleared = 0;
 		for (int i = 0; i < 100; i++) {

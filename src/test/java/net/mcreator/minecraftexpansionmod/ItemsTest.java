@@ -97,7 +97,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job2_threeTabsWithTheirIconsHoldEveryItemInTheTabItsRegistrationNames() {
+	void threeTabsWithTheirIconsHoldEveryItemInTheTabItsRegistrationNames() {
 		CreativeModeTab[] tabs = {MinecraftExpansionModModTabs.TAB_OVERWORLD_EXPANSION, MinecraftExpansionModModTabs.TAB_COMBAT_EXPANSION, MinecraftExpansionModModTabs.TAB_LOTOR_EXPANSION};
 		assertEquals(List.of("taboverworld_expansion", "tabcombat_expansion", "tablotor_expansion"), Arrays.stream(tabs).map(CreativeModeTab::m_40783_).toList());
 		assertEquals(List.of(THE_WILD_TROPHY, COMBAT_TROPHY, LOTOR_TROPHY), Arrays.stream(tabs).map(t -> t.m_40787_().m_41720_()).toList());
@@ -116,7 +116,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job9_meleeWeaponsAndToolsReportTheirTierAndVanillaAttackModifiers() {
+	void meleeWeaponsAndToolsReportTheirTierAndVanillaAttackModifiers() {
 		// item, uses, speed, attack bonus, level, enchantability, repair item (null: none), attack damage, attack speed
 		Object[][] rows = {
 				{WOODEN_CLAYMORE, 69, 4, 3, 1, 15, null, 6, -3}, {WOODEN_DAGGER, 59, 4, 1, 1, 15, null, 4, -2}, {WOODEN_DOUBLE_AXE, 59, 2, 2, 0, 15, null, 3, -2.8},
@@ -152,7 +152,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job10_ecoSwordHitWithLifeStealOneGivesTheAttackerInstantHealthOneForFifteenTicks() {
+	void ecoSwordHitWithLifeStealOneGivesTheAttackerInstantHealthOneForFifteenTicks() {
 		ItemStack sword = new ItemStack(ECO_SWORD);
 		sword.m_41663_(LIFE_STEAL, 1);
 		Player player = player(0, sword);
@@ -167,7 +167,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job11_foodsFeedTheEaterShrinkTheStackRunTheirProceduresAndTheSoupLeavesABowl() {
+	void foodsFeedTheEaterShrinkTheStackRunTheirProceduresAndTheSoupLeavesABowl() {
 		// food, count held, food level after eating from 0, hand afterwards, effects
 		Object[][] rows = {{PEAR, 2, 5, "1 minecraft_expansion_mod:pear", "[]"},
 				{GOLDEN_PEAR, 2, 4, "1 minecraft_expansion_mod:golden_pear", "[minecraft:regeneration x 2, Duration: 100, minecraft:absorption x 1, Duration: 2400]"},
@@ -183,7 +183,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job12_eachRangedWeaponShootsItsOwnProjectileUsesOneAmmoAndCoolsDown() {
+	void eachRangedWeaponShootsItsOwnProjectileUsesOneAmmoAndCoolsDown() {
 		// item, ammo, cooldown, projectile base damage
 		Object[][] rows = {{IRON_BOW, Items.f_42412_, 20, 6}, {GOLDEN_BOW, Items.f_42412_, 10, 5}, {DIAMOND_BOW, Items.f_42412_, 20, 8},
 				{LIGHT_CROSSBOW, Items.f_42412_, 10, 6}, {HEAVY_CROSSBOW, Items.f_42412_, 50, 10}, {MANA_WAND, MANAAMMO, 100, 6}, {PURE_MANA_WAND, MANAAMMO, 40, 12}};
@@ -213,7 +213,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job13_aShotProjectileThatReachesAMobHurtsItAndIsGone() {
+	void aShotProjectileThatReachesAMobHurtsItAndIsGone() {
 		Player player = player(0, new ItemStack(MANA_WAND));
 		player.m_150109_().f_35974_.set(1, new ItemStack(MANAAMMO));
 		Mob zombie = MinecraftExpansionModModEntities.ARMORED_ZOMBIE.m_20615_(player.f_19853_);
@@ -230,7 +230,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job14_musicDiscsHoldTheirRegisteredSoundEventsNamedInSoundsJson() throws IOException {
+	void musicDiscsHoldTheirRegisteredSoundEventsNamedInSoundsJson() throws IOException {
 		String json;
 		try (InputStream in = ItemsTest.class.getResourceAsStream("/assets/minecraft_expansion_mod/sounds.json")) {
 			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -245,7 +245,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job15_enchantmentsStandRegisteredWithTheirDefinitionsAndLevelsReadFromAStack() {
+	void enchantmentsStandRegisteredWithTheirDefinitionsAndLevelsReadFromAStack() {
 		assertSame(LIFE_STEAL, ForgeRegistries.ENCHANTMENTS.getValue(rl("life_steal")));
 		assertSame(LEVATION, ForgeRegistries.ENCHANTMENTS.getValue(rl("levation")));
 		assertEquals(List.of(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 1, 2), List.of(LIFE_STEAL.m_44699_(), LIFE_STEAL.f_44672_, LIFE_STEAL.m_44702_(), LIFE_STEAL.m_6586_()));

@@ -64,7 +64,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job16_everySpawnEggAddsItsMobWithAttributesGoalsMobTypeAndSounds() throws ReflectiveOperationException {
+	void everySpawnEggAddsItsMobWithAttributesGoalsMobTypeAndSounds() throws ReflectiveOperationException {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Player player = new Player(level);
 		BlockPos ground = new BlockPos(3, 64, 5);
@@ -105,7 +105,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job17_everyEntityTypeRendersFromTheBakedLayersWithAShippedTexture() {
+	void everyEntityTypeRendersFromTheBakedLayersWithAShippedTexture() {
 		assertEquals(19, ForgeHooksClient.getLayerDefinitions().size());
 		for (Map.Entry<ModelLayerLocation, ?> layer : ForgeHooksClient.getLayerDefinitions().entrySet())
 			assertEquals("minecraft_expansion_mod", layer.getKey().m_171123_().m_135827_(), layer.getKey().toString());

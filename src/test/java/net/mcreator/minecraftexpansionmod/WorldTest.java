@@ -85,7 +85,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job18_biomesCarryClimateColoursSurfaceFeaturesAndSpawns() {
+	void biomesCarryClimateColoursSurfaceFeaturesAndSpawns() {
 		Biome swamp = MinecraftExpansionModModBiomes.MANGROVE_SWAMP;
 		assertEquals(List.of(Biome.Precipitation.RAIN, Biome.BiomeCategory.SWAMP, 0f, 0.05f, 1f, 0.6f),
 				List.of(swamp.m_47530_(), swamp.m_47567_(), swamp.m_47545_(), swamp.m_47551_(), swamp.m_47554_(), swamp.m_47548_()));
@@ -107,7 +107,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_oresTurnWarpedStoneIntoTheirBlockInTheOtherside() {
+	void oresTurnWarpedStoneIntoTheirBlockInTheOtherside() {
 		ServerLevel otherside = new MinecraftServer().m_129880_(OTHERSIDE);
 		List<ResourceLocation> ores = modFeatures(OreFeature.class);
 		assertEquals(9, ores.size());
@@ -117,7 +117,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_featuresOutsideTheirDimensionPlaceNothing() {
+	void featuresOutsideTheirDimensionPlaceNothing() {
 		MinecraftServer server = new MinecraftServer();
 		List<ResourceLocation> ores = modFeatures(OreFeature.class);
 		for (int i = 0; i < ores.size(); i++)
@@ -129,7 +129,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_plantsGrowOnTheSurfaceOfTheirOwnDimensionOnly() {
+	void plantsGrowOnTheSurfaceOfTheirOwnDimensionOnly() {
 		MinecraftServer server = new MinecraftServer();
 		Set<String> overworldPlants = Set.of("glow_mushroom", "little_allium", "pure_amethys", "spatiphyllum");
 		List<ResourceLocation> plants = modFeatures(RandomPatchFeature.class);
@@ -144,7 +144,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_structureAsksForItsTemplateAndPlacesItInsideTheChunk() {
+	void structureAsksForItsTemplateAndPlacesItInsideTheChunk() {
 		ServerLevel otherside = new MinecraftServer().m_129880_(OTHERSIDE);
 		for (int x = 16; x < 32; x++)
 			for (int z = 16; z < 32; z++)
@@ -158,7 +158,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_caveFeaturesScheduleTheTickOfTheirCore() {
+	void caveFeaturesScheduleTheTickOfTheirCore() {
 		for (Block core : List.of(DEEP_DARK_AIR, BEYOND_BRIGHT_AIR)) {
 			ServerLevel overworld = new MinecraftServer().m_129783_();
 			boolean deep = core == DEEP_DARK_AIR;
@@ -170,7 +170,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19_biomeLoadingAddsEachFeatureToItsBiomeSetOrToEveryBiome() throws ReflectiveOperationException {
+	void biomeLoadingAddsEachFeatureToItsBiomeSetOrToEveryBiome() throws ReflectiveOperationException {
 		for (Biome biome : List.of(DryPlainsBiome.createBiome().setRegistryName(rl("dry_plains")), LimeForestBiome.createBiome().setRegistryName(rl("lime_forest")))) {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 			List<ConfiguredFeature<?, ?>> features = biome.m_47536_().m_47818_().stream().flatMap(List::stream).<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
@@ -184,7 +184,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job20_limeForestDecoratorsPlaceLimeLeavesAroundTheTree() {
+	void limeForestDecoratorsPlaceLimeLeavesAroundTheTree() {
 		assertEquals(List.of(LimeForestLeaveDecorator.INSTANCE, LimeForestTrunkDecorator.INSTANCE, LimeForestFruitDecorator.INSTANCE),
 				((TreeConfiguration) configured(rl("trees_lime_forest")).f_65378_).f_68187_);
 		ServerLevel level = new MinecraftServer().m_129783_();
@@ -213,7 +213,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job21_igniterFillsAWarpedStoneBrickFrameWithPortal() {
+	void igniterFillsAWarpedStoneBrickFrameWithPortal() {
 		ServerLevel overworld = new MinecraftServer().m_129783_();
 		frame(overworld, true);
 		ItemStack igniter = new ItemStack(MinecraftExpansionModModItems.OTHERSIDE_DIMENSION);
@@ -226,7 +226,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job21_igniterFailsOnABlockAndLightsOnlyClosedFrames() {
+	void igniterFailsOnABlockAndLightsOnlyClosedFrames() {
 		ServerLevel overworld = new MinecraftServer().m_129783_();
 		frame(overworld, true);
 		ItemStack igniter = new ItemStack(MinecraftExpansionModModItems.OTHERSIDE_DIMENSION);
@@ -247,7 +247,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job21_entityInPortalGoesToTheOthersideAndBack() {
+	void entityInPortalGoesToTheOthersideAndBack() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_(), otherside = server.m_129880_(OTHERSIDE);
 		for (ServerLevel level : List.of(overworld, otherside))
@@ -276,7 +276,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job21_setupLetsCarversCutWarpedStoneAndGivesTheSkyGreyFog() {
+	void setupLetsCarversCutWarpedStoneAndGivesTheSkyGreyFog() {
 		// the Otherside biomes' grass, dirt, sand: vanilla carver blocks already
 		assertTrue(WorldCarver.f_64974_.f_64983_.contains(WARPED_STONE) && WorldCarver.f_64976_.f_64983_.contains(WARPED_STONE));
 		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(rl("otherside_dimension"));
