@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material(false, false, false, false, true); // AIR
-	public static final Material f_76297_ = new Material(false, false, false, false, false); // PORTAL
+	public static final Material f_76298_ = new Material(false, false, false, false, false); // PORTAL
 	public static final Material f_76300_ = new Material(false, false, false, false, false); // PLANT
 	public static final Material f_76302_ = new Material(false, false, false, true, true); // REPLACEABLE_PLANT
 	public static final Material f_76305_ = new Material(true, false, false, false, true); // WATER

@@ -30,7 +30,7 @@ public class OthersideDimensionPortalBlock extends Block {
 			new ResourceLocation("minecraft_expansion_mod:otherside_dimension"));
 
 	public OthersideDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60953_(s -> 11));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));
 		setRegistryName("otherside_dimension_portal");
 	}
@@ -43,29 +43,29 @@ public class OthersideDimensionPortalBlock extends Block {
 	// Fills the inside of a closed upright frame of warped stone bricks (X or Z axis) around pos with portal blocks
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-			boolean x = axis == Direction.Axis.X;
-			int a = x ? pos.m_123341_() : pos.m_123343_();
+			boolean alongX = axis == Direction.Axis.X;
+			int horizontal = alongX ? pos.m_123341_() : pos.m_123343_();
 			int y = pos.m_123342_();
-			for (int n = 0; n < 21 && world.m_46859_(at(pos, x, a, y - 1)); n++)
+			for (int n = 0; n < 21 && world.m_46859_(at(pos, alongX, horizontal, y - 1)); n++)
 				y--;
-			for (int n = 0; n < 21 && world.m_46859_(at(pos, x, a - 1, y)); n++)
-				a--;
+			for (int n = 0; n < 21 && world.m_46859_(at(pos, alongX, horizontal - 1, y)); n++)
+				horizontal--;
 			int w = 0, h = 0;
-			while (w < 21 && world.m_46859_(at(pos, x, a + w, y)))
+			while (w < 21 && world.m_46859_(at(pos, alongX, horizontal + w, y)))
 				w++;
-			while (h < 21 && world.m_46859_(at(pos, x, a, y + h)))
+			while (h < 21 && world.m_46859_(at(pos, alongX, horizontal, y + h)))
 				h++;
-			if (isFrame(world, pos, x, a, y, w, h)) {
+			if (isFrame(world, pos, alongX, horizontal, y, w, h)) {
 				BlockState portal = MinecraftExpansionModModBlocks.OTHERSIDE_DIMENSION_PORTAL.m_49966_().m_61124_(AXIS, axis);
 				for (int i = 0; i < w; i++)
 					for (int j = 0; j < h; j++)
-						world.m_7731_(at(pos, x, a + i, y + j), portal, 18);
+						world.m_7731_(at(pos, alongX, horizontal + i, y + j), portal, 18);
 				return;
 			}
 		}
 	}
 
-	private static boolean isFrame(Level world, BlockPos pos, boolean x, int a, int y, int w, int h) {
+	private static boolean isFrame(Level world, BlockPos pos, boolean alongX, int horizontal, int y, int w, int h) {
 		if (w < 1 || h < 1 || w > 20 || h > 20)
 			return false;
 		for (int i = -1; i <= w; i++) {
@@ -73,16 +73,16 @@ public class OthersideDimensionPortalBlock extends Block {
 				boolean side = i == -1 || i == w, end = j == -1 || j == h;
 				if (side && end)
 					continue;
-				BlockPos p = at(pos, x, a + i, y + j);
-				if (side || end ? !world.m_8055_(p).m_60713_(MinecraftExpansionModModBlocks.WARPED_STONE_BRICKS) : !world.m_46859_(p))
+				BlockPos blockPos = at(pos, alongX, horizontal + i, y + j);
+				if (side || end ? !world.m_8055_(blockPos).m_60713_(MinecraftExpansionModModBlocks.WARPED_STONE_BRICKS) : !world.m_46859_(blockPos))
 					return false;
 			}
 		}
 		return true;
 	}
 
-	private static BlockPos at(BlockPos pos, boolean x, int a, int y) {
-		return x ? new BlockPos(a, y, pos.m_123343_()) : new BlockPos(pos.m_123341_(), y, a);
+	private static BlockPos at(BlockPos pos, boolean alongX, int horizontal, int y) {
+		return alongX ? new BlockPos(horizontal, y, pos.m_123343_()) : new BlockPos(pos.m_123341_(), y, horizontal);
 	}
 
 	@Override
