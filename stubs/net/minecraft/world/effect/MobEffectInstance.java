@@ -40,7 +40,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
+	public boolean m_19572_() {
 		return visible;
 	}
 

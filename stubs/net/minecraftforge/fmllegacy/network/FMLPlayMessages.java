@@ -1,28 +1,21 @@
-// Stand-in for Forge's FMLPlayMessages: SpawnEntity, the message that tells a client to spawn a modded entity (type, position, rotation).
+// Stand-in for Forge's FMLPlayMessages: SpawnEntity, the message that tells a client to spawn a modded entity (position, rotation).
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class FMLPlayMessages {
 	@SuppressWarnings("rawtypes")
 	public static class SpawnEntity implements Packet {
-		private final EntityType<?> type;
 		private final double posX, posY, posZ;
 		private final float yaw, pitch;
 
 		public SpawnEntity(Entity e) {
-			this.type = e.m_6095_();
 			this.posX = e.m_20185_();
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
 			this.yaw = e.m_146908_();
 			this.pitch = e.m_146909_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 
 		public double getPosX() {

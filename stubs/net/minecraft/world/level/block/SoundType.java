@@ -8,9 +8,9 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F); // STONE
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F); // GLASS
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F); // WOOL
-	public static final SoundType f_56754_ = new SoundType(1.0F, 1.0F); // NETHERRACK
-	public static final SoundType f_56717_ = new SoundType(1.0F, 1.0F); // NETHER_WART
-	public static final SoundType f_56719_ = new SoundType(1.0F, 1.0F); // SHROOMLIGHT
+	public static final SoundType f_56754_ = new SoundType(1.0F, 1.0F); // BAMBOO
+	public static final SoundType f_56717_ = new SoundType(1.0F, 1.0F); // SOUL_SOIL
+	public static final SoundType f_56719_ = new SoundType(1.0F, 1.0F); // WART_BLOCK
 	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
