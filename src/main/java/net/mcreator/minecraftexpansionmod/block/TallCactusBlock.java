@@ -63,7 +63,7 @@ public class TallCactusBlock extends SugarCaneBlock {
 				++i;
 			}
 			if (i < 5) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());

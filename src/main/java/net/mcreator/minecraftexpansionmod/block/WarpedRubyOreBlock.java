@@ -14,7 +14,7 @@ public class WarpedRubyOreBlock extends Block {
     public WarpedRubyOreBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.0F, 10.0F).m_60999_());
         setRegistryName("warped_ruby_ore");
-    } // end WarpedRubyOreBlock()
+    }
 
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
@@ -26,5 +26,5 @@ public class WarpedRubyOreBlock extends Block {
             return item.m_43314_().m_6604_() >= 2;
         }
         return false;
-    } // end canHarvestBlock()
-} // end WarpedRubyOreBlock
+    }
+}

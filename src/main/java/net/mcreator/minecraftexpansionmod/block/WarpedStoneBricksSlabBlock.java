@@ -20,7 +20,7 @@ public class WarpedStoneBricksSlabBlock extends SlabBlock {
     public WarpedStoneBricksSlabBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.0F, 10.0F).m_60999_());
         setRegistryName("warped_stone_bricks_slab");
-    } // end WarpedStoneBricksSlabBlock()
+    }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
@@ -28,7 +28,7 @@ public class WarpedStoneBricksSlabBlock extends SlabBlock {
             return item.m_43314_().m_6604_() >= 0;
         }
         return false;
-    } // end canHarvestBlock()
+    }
 
     @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -37,5 +37,5 @@ public class WarpedStoneBricksSlabBlock extends SlabBlock {
             return dropsOriginal;
         return Collections.singletonList(
                 new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
-    } // end m_7381_()
-} // end WarpedStoneBricksSlabBlock
+    }
+}

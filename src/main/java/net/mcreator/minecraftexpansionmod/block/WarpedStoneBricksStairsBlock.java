@@ -23,7 +23,7 @@ public class WarpedStoneBricksStairsBlock extends StairBlock {
                 BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(
                         SoundType.f_56742_).m_60913_(3.0F, 10.0F).m_60999_().m_60988_());
         setRegistryName("warped_stone_bricks_stairs");
-    } // end WarpedStoneBricksStairsBlock()
+    }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
@@ -31,7 +31,7 @@ public class WarpedStoneBricksStairsBlock extends StairBlock {
             return item.m_43314_().m_6604_() >= 0;
         }
         return false;
-    } // end canHarvestBlock()
+    }
 
     @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -39,5 +39,5 @@ public class WarpedStoneBricksStairsBlock extends StairBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));
-    } // end m_7381_()
-} // end WarpedStoneBricksStairsBlock
+    }
+}

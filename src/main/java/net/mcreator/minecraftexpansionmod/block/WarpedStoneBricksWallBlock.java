@@ -19,7 +19,7 @@ public class WarpedStoneBricksWallBlock extends WallBlock {
     public WarpedStoneBricksWallBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.0F, 10.0F).m_60999_());
         setRegistryName("warped_stone_bricks_wall");
-    } // end WarpedStoneBricksWallBlock()
+    }
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
@@ -27,7 +27,7 @@ public class WarpedStoneBricksWallBlock extends WallBlock {
             return item.m_43314_().m_6604_() >= 0;
         }
         return false;
-    } // end canHarvestBlock()
+    }
 
     @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -35,5 +35,5 @@ public class WarpedStoneBricksWallBlock extends WallBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));
-    } // end m_7381_()
-} // end WarpedStoneBricksWallBlock
+    }
+}

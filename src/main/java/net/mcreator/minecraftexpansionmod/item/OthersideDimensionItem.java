@@ -23,20 +23,17 @@ public class OthersideDimensionItem extends Item {
 		ItemStack itemstack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Direction direction = context.m_43719_();
-		boolean sucess = false;
+		boolean success = false;
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, direction, itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		if (world.m_46859_(pos)) {
 			OthersideDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, (i) -> {
-				i.m_21190_(context.m_43724_());
+			itemstack.m_41622_(1, entity, (e) -> {
+				e.m_21190_(context.m_43724_());
 			});
-			sucess = true;
+			success = true;
 		}
-		return sucess ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

@@ -12,13 +12,12 @@ public class LifeStealProduceProcedure {
 	public static void execute(Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double EnchantLevel = 0;
 		if (EnchantmentHelper.m_44843_(MinecraftExpansionModModEnchantments.LIFE_STEAL, itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 15, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 0));
 		} else if (EnchantmentHelper.m_44843_(MinecraftExpansionModModEnchantments.LIFE_STEAL, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 15, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 15, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ModelLotor<T extends Entity> extends EntityModel<T> {
     public final ModelPart bone;
     public ModelLotor(ModelPart root) {
         this.bone = root.m_171324_("bone");
-    } // end ModelLotor()
+    }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
@@ -63,16 +63,16 @@ public class ModelLotor<T extends Entity> extends EntityModel<T> {
                 .m_171514_(92, 85).m_171488_(-1.0F, -19.0F, -8.0F, 9.0F, 19.0F, 9.0F,
                         new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
         return LayerDefinition.m_171565_(meshdefinition, 256, 256);
-    } // end createBodyLayer()
+    }
 
     @Override
     public void m_6973_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
                         float netHeadYaw, float headPitch) {
-    } // end m_6973_()
+    }
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
                         float red, float green, float blue, float alpha) {
         bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-    } // end m_7695_()
-} // end ModelLotor
+    }
+}

@@ -21,7 +21,7 @@ public class ModelTitan<T extends Entity> extends EntityModel<T> {
     public final ModelPart bone;
     public ModelTitan(ModelPart root) {
         this.bone = root.m_171324_("bone");
-    } // end ModelTitan()
+    }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
@@ -49,16 +49,16 @@ public class ModelTitan<T extends Entity> extends EntityModel<T> {
         bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(56,
                 36).m_171488_(-9.0F, -15.1177F, -3.9143F, 18.0F, 42.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -68.8823F, -3.0857F, 0.1309F, 0.0F, 0.0F));
         return LayerDefinition.m_171565_(meshdefinition, 256, 256);
-    } // end createBodyLayer()
+    }
 
     @Override
     public void m_6973_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
                         float netHeadYaw, float headPitch) {
-    } // end m_6973_()
+    }
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
                         float red, float green, float blue, float alpha) {
         bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-    } // end m_7695_()
-} // end ModelTitan
+    }
+}

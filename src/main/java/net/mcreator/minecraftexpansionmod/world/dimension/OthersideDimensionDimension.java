@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,29 +27,29 @@ public class OthersideDimensionDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(MinecraftExpansionModModBlocks.WARPED_STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_expansion_mod:lotor_plains")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_expansion_mod:lotor_plains")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_expansion_mod:lotor_plains")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_expansion_mod:lotor_plains")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:dry_plains"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:dry_plains"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:dry_plains"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:dry_plains"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:lime_forest"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:lime_forest"))
+							.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:lime_forest"))
-							.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_expansion_mod:mushroom_forest")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_expansion_mod:lime_forest"))
+							.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_expansion_mod:mushroom_forest")).m_47536_().m_47821_().get().m_74770_().m_6743_()
 					.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_expansion_mod:mushroom_forest")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_expansion_mod:mushroom_forest")).m_47536_().m_47821_().get().m_74770_().m_6744_()
 					.m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_)

@@ -61,7 +61,7 @@ public class DeepDarkCavesFeature extends Feature<NoneFeatureConfiguration> {
                 // pick a random height below the surface, offset down by 24
                 y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 WorldGenLevel world = context.m_159774_();
                 int sx = spawnTo.m_123341_();
                 int sy = spawnTo.m_123342_();

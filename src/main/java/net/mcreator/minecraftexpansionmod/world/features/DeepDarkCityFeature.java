@@ -59,7 +59,7 @@ public class DeepDarkCityFeature extends Feature<NoneFeatureConfiguration> {
                 // pick a random height below the surface, offset down by 24
                 y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     anyPlaced = true;
                 }

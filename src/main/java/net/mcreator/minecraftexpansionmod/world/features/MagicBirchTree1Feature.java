@@ -47,16 +47,15 @@ public class MagicBirchTree1Feature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("minecraft_expansion_mod", "magic_tree1"));
 		if (template == null)
 			return false;
-		int count = 0;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 750000) {
 			boolean placed = false;
-			count = context.m_159776_().nextInt(2) + 6;
+			int count = context.m_159776_().nextInt(2) + 6;
 			for (int a = 0; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

@@ -43,15 +43,14 @@ public class MangroveTree2Feature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("minecraft_expansion_mod", "new_mangrove_tree"));
 		if (template == null)
 			return false;
-		int count = 0;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 550000) {
 			boolean placed = false;
-			count = context.m_159776_().nextInt(3) + 2;
+			int count = context.m_159776_().nextInt(3) + 2;
 			for (int a = 0; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

@@ -59,8 +59,7 @@ public class OragatiteSlabFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		@Override

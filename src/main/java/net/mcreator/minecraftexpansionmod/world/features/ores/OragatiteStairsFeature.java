@@ -44,7 +44,7 @@ public class OragatiteStairsFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("minecraft_expansion_mod:otherside_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -57,13 +57,12 @@ public class OragatiteStairsFeature extends OreFeature {
 		static final Codec<OragatiteStairsFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<OragatiteStairsFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<OragatiteStairsFeatureRuleTest>) Registry
+		static final RuleTestType<OragatiteStairsFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("minecraft_expansion_mod:oragatite_stairs_match"),
 						(RuleTestType<OragatiteStairsFeatureRuleTest>) () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -44,7 +44,7 @@ public class WarpedCoalOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("minecraft_expansion_mod:otherside_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -57,7 +57,7 @@ public class WarpedCoalOreFeature extends OreFeature {
 		static final Codec<WarpedCoalOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<WarpedCoalOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WarpedCoalOreFeatureRuleTest>) Registry
+		static final RuleTestType<WarpedCoalOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("minecraft_expansion_mod:warped_coal_ore_match"),
 						(RuleTestType<WarpedCoalOreFeatureRuleTest>) () -> codec);
 

@@ -44,7 +44,7 @@ public class WarpedGoldOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("minecraft_expansion_mod:otherside_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -57,7 +57,7 @@ public class WarpedGoldOreFeature extends OreFeature {
 		static final Codec<WarpedGoldOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<WarpedGoldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WarpedGoldOreFeatureRuleTest>) Registry
+		static final RuleTestType<WarpedGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("minecraft_expansion_mod:warped_gold_ore_match"),
 						(RuleTestType<WarpedGoldOreFeatureRuleTest>) () -> codec);
 

@@ -44,7 +44,7 @@ public class WarpedIronOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("minecraft_expansion_mod:otherside_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -57,7 +57,7 @@ public class WarpedIronOreFeature extends OreFeature {
 		static final Codec<WarpedIronOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<WarpedIronOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WarpedIronOreFeatureRuleTest>) Registry
+		static final RuleTestType<WarpedIronOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("minecraft_expansion_mod:warped_iron_ore_match"),
 						(RuleTestType<WarpedIronOreFeatureRuleTest>) () -> codec);
 
