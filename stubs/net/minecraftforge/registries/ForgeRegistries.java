@@ -23,7 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class, null);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class,
-			(BiConsumer<ResourceLocation, Biome>) (name, biome) -> Registry.m_122965_(BuiltinRegistries.f_123865_, name, biome));
+			(name, biome) -> Registry.m_122965_(BuiltinRegistries.f_123865_, name, biome));
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class, null);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class, null);
 	// Forge fires the Register events for blocks, then items, then the other registries by name

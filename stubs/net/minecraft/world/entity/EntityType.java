@@ -31,15 +31,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean velocityUpdates;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(Builder<T> b) {
-		factory = b.factory;
-		category = b.category;
-		fireImmune = b.fireImmune;
-		dimensions = b.dimensions;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
-		velocityUpdates = b.velocityUpdates;
-		customClientFactory = b.customClientFactory;
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		category = builder.category;
+		fireImmune = builder.fireImmune;
+		dimensions = builder.dimensions;
+		trackingRange = builder.trackingRange;
+		updateInterval = builder.updateInterval;
+		velocityUpdates = builder.velocityUpdates;
+		customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {

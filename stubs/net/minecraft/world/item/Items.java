@@ -2,13 +2,13 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = r("air", new Item(new Item.Properties()));
-	public static final Item f_42412_ = r("arrow", new Item(new Item.Properties()));
-	public static final Item f_42399_ = r("bowl", new Item(new Item.Properties()));
-	public static final Item f_42415_ = r("diamond", new Item(new Item.Properties()));
-	public static final Item f_42416_ = r("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42417_ = r("gold_ingot", new Item(new Item.Properties()));
-	public static final Item f_42418_ = r("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42425_ = gear("stone_sword", 131);
 	public static final Item f_42383_ = gear("iron_sword", 250);
 	public static final Item f_42430_ = gear("golden_sword", 32);
@@ -24,10 +24,10 @@ public class Items {
 	public static final Item f_42476_ = gear("golden_helmet", 77);
 
 	private static Item gear(String name, int durability) {
-		return r(name, new Item(new Item.Properties().m_41503_(durability)));
+		return register(name, new Item(new Item.Properties().m_41503_(durability)));
 	}
 
-	private static Item r(String name, Item item) {
+	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);
 		return item;
 	}

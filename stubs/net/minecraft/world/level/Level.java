@@ -128,13 +128,13 @@ public abstract class Level implements LevelAccessor {
 				m_8055_(pos.m_142300_(d)).m_60690_(this, pos.m_142300_(d), state.m_60734_(), pos, false);
 		if ((flags & 16) == 0 && recursionLeft > 0)
 			for (Direction d : Direction.values()) {
-				BlockPos np = pos.m_142300_(d);
-				BlockState n = m_8055_(np), updated = n.m_60728_(d.m_122424_(), state, this, np, pos);
-				if (updated != n) {
-					if (updated.m_60795_() && !n.m_60795_())
-						m_7740_(np, (flags & 32) == 0, null, recursionLeft - 1);
+				BlockPos neighbourPos = pos.m_142300_(d);
+				BlockState neighbour = m_8055_(neighbourPos), updated = neighbour.m_60728_(d.m_122424_(), state, this, neighbourPos, pos);
+				if (updated != neighbour) {
+					if (updated.m_60795_() && !neighbour.m_60795_())
+						m_7740_(neighbourPos, (flags & 32) == 0, null, recursionLeft - 1);
 					else
-						m_6933_(np, updated, flags & ~32, recursionLeft - 1);
+						m_6933_(neighbourPos, updated, flags & ~32, recursionLeft - 1);
 				}
 			}
 		return true;

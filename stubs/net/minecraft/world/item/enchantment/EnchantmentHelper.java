@@ -17,9 +17,9 @@ public class EnchantmentHelper {
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.enchantments.clear();
-		enchantments.forEach((e, l) -> {
-			if (e != null && l > 0)
-				stack.enchantments.put(e, l);
+		enchantments.forEach((enchantment, level) -> {
+			if (enchantment != null && level > 0)
+				stack.enchantments.put(enchantment, level);
 		});
 	}
 }

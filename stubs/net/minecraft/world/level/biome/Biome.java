@@ -11,16 +11,16 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnSettings f_47439_;
 	private final BiomeGenerationSettings f_47438_;
 
-	Biome(BiomeBuilder b) {
-		this.f_47581_ = b.f_47581_;
-		this.f_47582_ = b.f_47582_;
-		this.f_47583_ = b.f_47583_;
-		this.f_47584_ = b.f_47584_;
-		this.f_47585_ = b.f_47585_;
-		this.f_47587_ = b.f_47587_;
-		this.f_47443_ = b.f_47588_;
-		this.f_47439_ = b.f_47589_;
-		this.f_47438_ = b.f_47590_;
+	Biome(BiomeBuilder builder) {
+		this.f_47581_ = builder.f_47581_;
+		this.f_47582_ = builder.f_47582_;
+		this.f_47583_ = builder.f_47583_;
+		this.f_47584_ = builder.f_47584_;
+		this.f_47585_ = builder.f_47585_;
+		this.f_47587_ = builder.f_47587_;
+		this.f_47443_ = builder.f_47588_;
+		this.f_47439_ = builder.f_47589_;
+		this.f_47438_ = builder.f_47590_;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

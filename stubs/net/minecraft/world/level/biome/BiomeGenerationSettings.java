@@ -20,12 +20,12 @@ public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47781_ = new ArrayList<>();
 	private final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47782_;
 
-	BiomeGenerationSettings(Builder b) {
-		this.f_47779_ = b.f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder"));
-		this.f_47780_ = new EnumMap<>(b.f_47827_);
+	BiomeGenerationSettings(Builder builder) {
+		this.f_47779_ = builder.f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder"));
+		this.f_47780_ = new EnumMap<>(builder.f_47827_);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			f_47781_.add(new ArrayList<>(step.ordinal() < b.f_47828_.size() ? b.f_47828_.get(step.ordinal()) : List.of()));
-		this.f_47782_ = new ArrayList<>(b.f_47829_);
+			f_47781_.add(new ArrayList<>(step.ordinal() < builder.f_47828_.size() ? builder.f_47828_.get(step.ordinal()) : List.of()));
+		this.f_47782_ = new ArrayList<>(builder.f_47829_);
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {

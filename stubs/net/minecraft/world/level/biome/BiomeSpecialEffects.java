@@ -7,13 +7,13 @@ public class BiomeSpecialEffects {
 	private final int f_47927_, f_47928_, f_47929_, f_47930_;
 	private final Optional<Integer> f_47931_, f_47932_;
 
-	BiomeSpecialEffects(Builder b) {
-		this.f_47927_ = b.f_48005_;
-		this.f_47928_ = b.f_48006_;
-		this.f_47929_ = b.f_48007_;
-		this.f_47930_ = b.f_48008_;
-		this.f_47931_ = b.f_48009_;
-		this.f_47932_ = b.f_48010_;
+	BiomeSpecialEffects(Builder builder) {
+		this.f_47927_ = builder.f_48005_;
+		this.f_47928_ = builder.f_48006_;
+		this.f_47929_ = builder.f_48007_;
+		this.f_47930_ = builder.f_48008_;
+		this.f_47931_ = builder.f_48009_;
+		this.f_47932_ = builder.f_48010_;
 	}
 
 	public int m_47967_() {

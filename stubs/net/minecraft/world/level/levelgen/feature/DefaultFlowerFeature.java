@@ -16,16 +16,16 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration c = context.m_159778_();
+		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		BlockState state = c.f_67903_.m_7112_(random, origin);
+		BlockState state = config.f_67903_.m_7112_(random, origin);
 		int placed = 0;
-		for (int i = 0; i < c.f_67907_; i++) {
-			BlockPos pos = origin.m_142082_(random.nextInt(c.f_67908_) - random.nextInt(c.f_67908_), random.nextInt(c.f_67909_) - random.nextInt(c.f_67909_),
-					random.nextInt(c.f_67910_) - random.nextInt(c.f_67910_));
-			if (level.m_46859_(pos) && state.m_60710_(level, pos) && !c.f_67906_.contains(level.m_8055_(pos))) {
+		for (int i = 0; i < config.f_67907_; i++) {
+			BlockPos pos = origin.m_142082_(random.nextInt(config.f_67908_) - random.nextInt(config.f_67908_), random.nextInt(config.f_67909_) - random.nextInt(config.f_67909_),
+					random.nextInt(config.f_67910_) - random.nextInt(config.f_67910_));
+			if (level.m_46859_(pos) && state.m_60710_(level, pos) && !config.f_67906_.contains(level.m_8055_(pos))) {
 				level.m_7731_(pos, state, 2);
 				placed++;
 			}

@@ -29,8 +29,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<OreConfiguration> f_65731_ = m_65807_("ore", new OreFeature(OreConfiguration.f_67837_));
 	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = m_65807_("seagrass", new Simple<ProbabilityFeatureConfiguration>(c -> {
 		WorldGenLevel level = c.m_159774_();
-		BlockPos o = c.m_159777_();
-		int x = o.m_123341_() + c.m_159776_().nextInt(8) - c.m_159776_().nextInt(8), z = o.m_123343_() + c.m_159776_().nextInt(8) - c.m_159776_().nextInt(8);
+		BlockPos origin = c.m_159777_();
+		int x = origin.m_123341_() + c.m_159776_().nextInt(8) - c.m_159776_().nextInt(8), z = origin.m_123343_() + c.m_159776_().nextInt(8) - c.m_159776_().nextInt(8);
 		BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.OCEAN_FLOOR, x, z), z);
 		if (level.m_8055_(pos).m_60734_() != Blocks.f_49990_)
 			return false;

@@ -18,12 +18,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		WorldGenLevel level = context.m_159774_();
-		BlockPos o = context.m_159777_();
+		BlockPos origin = context.m_159777_();
 		int size = config.f_67839_;
 		double angle = random.nextDouble() * Math.PI, spread = size / 8.0;
-		double x0 = o.m_123341_() + Math.sin(angle) * spread, x1 = o.m_123341_() - Math.sin(angle) * spread;
-		double z0 = o.m_123343_() + Math.cos(angle) * spread, z1 = o.m_123343_() - Math.cos(angle) * spread;
-		double y0 = o.m_123342_() + random.nextInt(3) - 2, y1 = o.m_123342_() + random.nextInt(3) - 2;
+		double x0 = origin.m_123341_() + Math.sin(angle) * spread, x1 = origin.m_123341_() - Math.sin(angle) * spread;
+		double z0 = origin.m_123343_() + Math.cos(angle) * spread, z1 = origin.m_123343_() - Math.cos(angle) * spread;
+		double y0 = origin.m_123342_() + random.nextInt(3) - 2, y1 = origin.m_123342_() + random.nextInt(3) - 2;
 		int placed = 0;
 		for (int i = 0; i < size; i++) {
 			double t = (double) i / size;

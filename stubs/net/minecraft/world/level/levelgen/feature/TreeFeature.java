@@ -23,25 +23,25 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		TreeConfiguration c = context.m_159778_();
+		TreeConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		int height = c.f_68190_.m_70309_(random);
+		int height = config.f_68190_.m_70309_(random);
 		for (int i = 0; i < height; i++)
 			if (!level.m_46859_(origin.m_6630_(i)))
 				return false;
 		BiConsumer<BlockPos, BlockState> set = (p, s) -> level.m_7731_(p, s, 19);
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
-			set.accept(origin.m_6630_(i), c.f_68185_.m_7112_(random, origin.m_6630_(i)));
+			set.accept(origin.m_6630_(i), config.f_68185_.m_7112_(random, origin.m_6630_(i)));
 			logs.add(origin.m_6630_(i));
 		}
-		FoliagePlacer fp = c.f_68189_;
-		int radius = fp.f_68512_.m_142270_(random), offset = fp.f_68513_.m_142270_(random);
-		int fh = fp instanceof BlobFoliagePlacer b ? b.f_68427_ : 3;
+		FoliagePlacer foliagePlacer = config.f_68189_;
+		int radius = foliagePlacer.f_68512_.m_142270_(random), offset = foliagePlacer.f_68513_.m_142270_(random);
+		int foliageHeight = foliagePlacer instanceof BlobFoliagePlacer blob ? blob.f_68427_ : 3;
 		BlockPos top = origin.m_6630_(height);
-		for (int y = offset; y >= offset - fh; y--) {
+		for (int y = offset; y >= offset - foliageHeight; y--) {
 			int r = Math.max(radius - 1 - y / 2, 0);
 			for (int dx = -r; dx <= r; dx++)
 				for (int dz = -r; dz <= r; dz++) {
@@ -49,7 +49,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 						continue;
 					BlockPos p = top.m_142082_(dx, y, dz);
 					if (level.m_46859_(p)) {
-						set.accept(p, c.f_161213_.m_7112_(random, p));
+						set.accept(p, config.f_161213_.m_7112_(random, p));
 						leaves.add(p);
 					}
 				}
@@ -57,7 +57,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		Comparator<BlockPos> byY = Comparator.comparingInt(BlockPos::m_123342_);
 		logs.sort(byY);
 		leaves.sort(byY);
-		for (TreeDecorator d : c.f_68187_)
+		for (TreeDecorator d : config.f_68187_)
 			d.m_142741_(level, set, random, logs, leaves);
 		return true;
 	}

@@ -24,17 +24,17 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public final boolean f_67911_;
 	public final boolean f_67912_;
 
-	RandomPatchConfiguration(GrassConfigurationBuilder b) {
-		this.f_67903_ = b.f_67966_;
-		this.f_67904_ = b.f_67967_;
-		this.f_67905_ = b.f_67968_;
-		this.f_67906_ = b.f_67969_;
-		this.f_67907_ = b.f_67970_;
-		this.f_67908_ = b.f_67971_;
-		this.f_67909_ = b.f_67972_;
-		this.f_67910_ = b.f_67973_;
-		this.f_67911_ = b.f_67974_;
-		this.f_67912_ = b.f_67975_;
+	RandomPatchConfiguration(GrassConfigurationBuilder builder) {
+		this.f_67903_ = builder.f_67966_;
+		this.f_67904_ = builder.f_67967_;
+		this.f_67905_ = builder.f_67968_;
+		this.f_67906_ = builder.f_67969_;
+		this.f_67907_ = builder.f_67970_;
+		this.f_67908_ = builder.f_67971_;
+		this.f_67909_ = builder.f_67972_;
+		this.f_67910_ = builder.f_67973_;
+		this.f_67911_ = builder.f_67974_;
+		this.f_67912_ = builder.f_67975_;
 	}
 
 	public static class GrassConfigurationBuilder {

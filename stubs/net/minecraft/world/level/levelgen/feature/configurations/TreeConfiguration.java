@@ -22,14 +22,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final FeatureSize f_68191_;
 	public final List<TreeDecorator> f_68187_;
 
-	TreeConfiguration(TreeConfigurationBuilder b) {
-		this.f_68185_ = b.f_68229_;
-		this.f_68190_ = b.f_68232_;
-		this.f_161213_ = b.f_161249_;
-		this.f_161214_ = b.f_161250_;
-		this.f_68189_ = b.f_68231_;
-		this.f_68191_ = b.f_68233_;
-		this.f_68187_ = b.f_68234_;
+	TreeConfiguration(TreeConfigurationBuilder builder) {
+		this.f_68185_ = builder.f_68229_;
+		this.f_68190_ = builder.f_68232_;
+		this.f_161213_ = builder.f_161249_;
+		this.f_161214_ = builder.f_161250_;
+		this.f_68189_ = builder.f_68231_;
+		this.f_68191_ = builder.f_68233_;
+		this.f_68187_ = builder.f_68234_;
 	}
 
 	public static class TreeConfigurationBuilder {
